@@ -1,0 +1,82 @@
+// Stand-in for the Kawa runtime's gnu.kawa.functions.GetNamedPart, written from this project's callers: only the members they use.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+public class GetNamedPart {
+    /** (obj, name) -> a procedure calling obj's public method of that name with the arguments it gets. */
+    public static final Procedure getNamedPart = new Procedure("get-named-part") {
+        @Override
+        public Object applyN(Object[] args) {
+            if (args.length != 2) {
+                throw new IllegalArgumentException("get-named-part takes 2 arguments, got " + args.length);
+            }
+            Object target = args[0];
+            String name = args[1].toString();
+            return new Procedure(name) {
+                @Override
+                public Object applyN(Object[] callArgs) throws Throwable {
+                    return invoke(target, name, callArgs);
+                }
+            };
+        }
+    };
+
+    private static Object invoke(Object target, String name, Object[] args) throws Throwable {
+        for (Method method : target.getClass().getMethods()) {
+            if (method.getName().equals(name) && fits(method.getParameterTypes(), args)) {
+                try {
+                    return reachable(method, target.getClass()).invoke(target, args);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause();
+                }
+            }
+        }
+        throw new IllegalArgumentException("no public method " + name + " taking " + args.length
+                + " argument(s) in " + target.getClass().getName());
+    }
+
+    /** The same method as declared by a public class, so that it may be called through reflection. */
+    private static Method reachable(Method method, Class<?> type) {
+        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
+            if (Modifier.isPublic(c.getModifiers())) {
+                try {
+                    return c.getMethod(method.getName(), method.getParameterTypes());
+                } catch (NoSuchMethodException e) {
+                    break;
+                }
+            }
+        }
+        return method;
+    }
+
+    private static boolean fits(Class<?>[] types, Object[] args) {
+        if (types.length != args.length) {
+            return false;
+        }
+        for (int i = 0; i < types.length; i++) {
+            Class<?> type = types[i];
+            if (args[i] == null ? type.isPrimitive() : !box(type).isInstance(args[i])) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static Class<?> box(Class<?> type) {
+        if (!type.isPrimitive()) {
+            return type;
+        }
+        if (type == int.class) return Integer.class;
+        if (type == long.class) return Long.class;
+        if (type == boolean.class) return Boolean.class;
+        if (type == double.class) return Double.class;
+        if (type == float.class) return Float.class;
+        if (type == char.class) return Character.class;
+        if (type == short.class) return Short.class;
+        return Byte.class;
+    }
+}
