@@ -1,6 +1,7 @@
 // Stand-in for the Kawa runtime's gnu.kawa.functions.GetNamedPart, written from this project's callers: only the members they use.
 package gnu.kawa.functions;
 
+import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -27,7 +28,7 @@ public class GetNamedPart {
 
     private static Object invoke(Object target, String name, Object[] args) throws Throwable {
         for (Method method : target.getClass().getMethods()) {
-            if (method.getName().equals(name) && fits(method.getParameterTypes(), args)) {
+            if (method.getName().equals(name) && Invoke.fits(method.getParameterTypes(), args)) {
                 try {
                     return reachable(method, target.getClass()).invoke(target, args);
                 } catch (InvocationTargetException e) {
@@ -51,32 +52,5 @@ public class GetNamedPart {
             }
         }
         return method;
-    }
-
-    private static boolean fits(Class<?>[] types, Object[] args) {
-        if (types.length != args.length) {
-            return false;
-        }
-        for (int i = 0; i < types.length; i++) {
-            Class<?> type = types[i];
-            if (args[i] == null ? type.isPrimitive() : !box(type).isInstance(args[i])) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    private static Class<?> box(Class<?> type) {
-        if (!type.isPrimitive()) {
-            return type;
-        }
-        if (type == int.class) return Integer.class;
-        if (type == long.class) return Long.class;
-        if (type == boolean.class) return Boolean.class;
-        if (type == double.class) return Double.class;
-        if (type == float.class) return Float.class;
-        if (type == char.class) return Character.class;
-        if (type == short.class) return Short.class;
-        return Byte.class;
     }
 }

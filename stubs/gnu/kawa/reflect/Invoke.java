@@ -31,7 +31,8 @@ public class Invoke {
         }
     };
 
-    private static boolean fits(Class<?>[] types, Object[] args) {
+    /** Whether args (null only for an object type) can be passed to parameters of those types. */
+    public static boolean fits(Class<?>[] types, Object[] args) {
         if (types.length != args.length) {
             return false;
         }

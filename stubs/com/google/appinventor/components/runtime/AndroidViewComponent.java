@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's AndroidViewComponent (base of the visible components), written from this project's callers: only the members they use.
 package com.google.appinventor.components.runtime;
 
+import android.app.Activity;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
@@ -33,6 +34,15 @@ public abstract class AndroidViewComponent implements Component {
 
   public View getView() {
     return view;
+  }
+
+  /** For the arrangements, which hold other components. */
+  public Activity $context() {
+    return form;
+  }
+
+  public Form $form() {
+    return form;
   }
 
   @Override
@@ -68,6 +78,13 @@ public abstract class AndroidViewComponent implements Component {
     if (container instanceof TableArrangement) {
       ((TableArrangement) container).place(this);
     }
+  }
+
+  /** Adds the view to an arrangement's (or the form's) linear layout, sized by Width and Height. */
+  void addTo(LinearLayout layout) {
+    layout.addView(view, new LinearLayout.LayoutParams(
+        ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    applySize();
   }
 
   /** Applies Width and Height to the view's layout params (once the view is in a container). */

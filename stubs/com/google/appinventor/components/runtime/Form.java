@@ -116,9 +116,7 @@ public abstract class Form extends AppInventorCompatActivity
 
   @Override
   public void $add(AndroidViewComponent component) {
-    root.addView(component.getView(), new LinearLayout.LayoutParams(
-        ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-    component.applySize();
+    component.addTo(root);
   }
 
   /** Calls the component's public no-argument Initialize() if it has one. */

@@ -1,8 +1,6 @@
 // Stand-in for App Inventor's HorizontalArrangement, written from this project's callers: only the members they use.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
@@ -18,20 +16,8 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
   }
 
   @Override
-  public Activity $context() {
-    return form;
-  }
-
-  @Override
-  public Form $form() {
-    return form;
-  }
-
-  @Override
   public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView(), new LinearLayout.LayoutParams(
-        ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-    component.applySize();
+    component.addTo(layout);
   }
 
   /** 1 left, 2 right, 3 centre. */

@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's HorizontalScrollArrangement, written from this project's callers: only the members they use.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
@@ -23,20 +22,8 @@ public class HorizontalScrollArrangement extends AndroidViewComponent implements
   }
 
   @Override
-  public Activity $context() {
-    return form;
-  }
-
-  @Override
-  public Form $form() {
-    return form;
-  }
-
-  @Override
   public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView(), new LinearLayout.LayoutParams(
-        ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-    component.applySize();
+    component.addTo(layout);
   }
 
   /** 1 top, 2 centre, 3 bottom. */

@@ -2,9 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
-import android.graphics.Typeface;
-import android.view.Gravity;
-import android.widget.Button;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,18 +10,13 @@ import java.util.List;
  * A button; a tap raises BeforePicking, then offers Elements in a list dialog; choosing one sets
  * Selection and raises AfterPicking.
  */
-public class ListPicker extends AndroidViewComponent {
-  private final Button button;
+public class ListPicker extends Button {
   private final List<String> elements = new ArrayList<>();
   private String selection = "";
 
   public ListPicker(ComponentContainer container) {
-    super(container, new Button(container.$context()));
-    button = (Button) getView();
-    button.setAllCaps(false);
-    button.setTextSize(14f);
-    button.setGravity(Gravity.CENTER);
-    button.setOnClickListener(v -> pick());
+    super(container);
+    getView().setOnClickListener(v -> pick());
   }
 
   private void pick() {
@@ -49,21 +41,5 @@ public class ListPicker extends AndroidViewComponent {
 
   public String Selection() {
     return selection;
-  }
-
-  public void BackgroundColor(int argb) {
-    button.setBackgroundColor(argb);
-  }
-
-  public void FontBold(boolean bold) {
-    button.setTypeface(Typeface.defaultFromStyle(bold ? Typeface.BOLD : Typeface.NORMAL));
-  }
-
-  public void Text(String text) {
-    button.setText(text);
-  }
-
-  public void TextColor(int argb) {
-    button.setTextColor(argb);
   }
 }

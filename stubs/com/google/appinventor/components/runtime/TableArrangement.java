@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's TableArrangement, written from this project's callers: only the members they use.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.GridLayout;
 
@@ -23,16 +22,6 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
     grid = (GridLayout) getView();
     grid.setColumnCount(columns);
     grid.setRowCount(rows);
-  }
-
-  @Override
-  public Activity $context() {
-    return form;
-  }
-
-  @Override
-  public Form $form() {
-    return form;
   }
 
   @Override
