@@ -79,7 +79,7 @@ public class BluetoothClient implements Component {
     requireConnectPermission();
     BluetoothSocket opened = null;
     try {
-      BluetoothDevice device = findDevice(adapter, address);
+      BluetoothDevice device = adapter.getRemoteDevice(address.toUpperCase());
       opened = device.createRfcommSocketToServiceRecord(SERIAL_PORT);
       opened.connect();
       socket = opened;
@@ -137,18 +137,6 @@ public class BluetoothClient implements Component {
     BluetoothSocket old = socket;
     socket = null;
     closeQuietly(old);
-  }
-
-  private static BluetoothDevice findDevice(BluetoothAdapter adapter, String address) {
-    Set<BluetoothDevice> bonded = adapter.getBondedDevices();
-    if (bonded != null) {
-      for (BluetoothDevice device : bonded) {
-        if (address.equalsIgnoreCase(device.getAddress())) {
-          return device;
-        }
-      }
-    }
-    return adapter.getRemoteDevice(address.toUpperCase());
   }
 
   private void requireConnectPermission() {
