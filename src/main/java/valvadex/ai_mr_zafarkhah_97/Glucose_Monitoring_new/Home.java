@@ -1,5 +1,6 @@
 package valvadex.ai_mr_zafarkhah_97.Glucose_Monitoring_new;
 
+import android.net.Uri;
 import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
@@ -1337,7 +1338,7 @@ public class Home extends Form implements Runnable
     }
     runtime.setAndCoerceProperty$Ex(Lit9, Lit6, "", Lit10);
     runtime.setAndCoerceProperty$Ex(Lit11, Lit6, runtime.getProperty$1(Lit5, Lit6), Lit10);
-    return runtime.callComponentMethod(Lit14, Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("http://sensor-data.example/?voltage=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), " || ", runtime.getProperty$1(Lit11, Lit6)), Lit16, "join")), Lit17);
+    return runtime.callComponentMethod(Lit14, Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("https://sensor-data.example/?voltage=", Uri.encode(String.valueOf(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St))), Uri.encode(" || "), Uri.encode(String.valueOf(runtime.getProperty$1(Lit11, Lit6)))), Lit16, "join")), Lit17);
   }
   
   static Procedure lambda5()
@@ -1367,7 +1368,7 @@ public class Home extends Form implements Runnable
     }
     runtime.setAndCoerceProperty$Ex(Lit9, Lit6, "", Lit10);
     runtime.setAndCoerceProperty$Ex(Lit11, Lit6, runtime.getProperty$1(Lit5, Lit6), Lit10);
-    return runtime.callComponentMethod(Lit14, Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("http://sensor-data.example/?voltage=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), " || ", runtime.getProperty$1(Lit11, Lit6)), Lit22, "join")), Lit23);
+    return runtime.callComponentMethod(Lit14, Lit15, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("https://sensor-data.example/?voltage=", Uri.encode(String.valueOf(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St))), Uri.encode(" || "), Uri.encode(String.valueOf(runtime.getProperty$1(Lit11, Lit6)))), Lit22, "join")), Lit23);
   }
   
   static Object lambda7() throws Throwable

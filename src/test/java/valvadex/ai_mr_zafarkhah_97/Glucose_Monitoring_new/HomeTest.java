@@ -88,7 +88,7 @@ public class HomeTest {
     send(sensor, "95");
     assertEquals("95", home.Value_of_Glucose.Text());
     assertEquals("", home.Warnnings.Text());
-    assertEquals("http://sensor-data.example/?voltage=Sara Ahmadi || 95", lastUrl(home));
+    assertEquals("https://sensor-data.example/?voltage=Sara%20Ahmadi%20%7C%7C%2095", lastUrl(home));
   }
 
   @Test
