@@ -2077,15 +2077,7 @@ public class Home extends Form implements Runnable
   
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -2158,13 +2150,7 @@ public class Home extends Form implements Runnable
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          boolean x;
-          if (this == componentObject) {
-            x = true;
-          } else {
-            x = false;
-          }
-          if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -2195,7 +2181,6 @@ public class Home extends Form implements Runnable
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    boolean x = true;
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     if (handler != Boolean.FALSE)
@@ -2210,10 +2195,7 @@ public class Home extends Form implements Runnable
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        if (this != componentObject) {
-          x = false;
-        }
-        if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -2250,14 +2232,12 @@ public class Home extends Form implements Runnable
       }
       Home = this;
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object o = events; o != LList.Empty; o = eventPair.getCdr())
+      for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr())
       {
         try
         {
           eventPair = (Pair)o;
-          o = eventPair;
         }
         catch (ClassCastException e)
         {
@@ -2279,7 +2259,6 @@ public class Home extends Form implements Runnable
           try
           {
             thunkPair = (Pair)o;
-            o = thunkPair;
           }
           catch (ClassCastException e)
           {
@@ -2287,14 +2266,12 @@ public class Home extends Form implements Runnable
           }
           misc.force(thunkPair.getCar());
         }
-        LList component$Mndescriptors = components;
         Pair createPair;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr())
+        for (Object o = components; o != LList.Empty; o = createPair.getCdr())
         {
           try
           {
             createPair = (Pair)o;
-            o = createPair;
           }
           catch (ClassCastException e)
           {
@@ -2309,7 +2286,6 @@ public class Home extends Form implements Runnable
           try
           {
             containerSymbol = (Symbol)containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException e)
           {
@@ -2322,7 +2298,6 @@ public class Home extends Form implements Runnable
           try
           {
             componentSymbol = (Symbol)component$Mnname;
-            component$Mnname = componentSymbol;
           }
           catch (ClassCastException e)
           {
@@ -2330,14 +2305,12 @@ public class Home extends Form implements Runnable
           }
           addToFormEnvironment(componentSymbol, component$Mnobject);
         }
-        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr())
+        for (Object o = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = varPair.getCdr())
         {
           try
           {
             varPair = (Pair)o;
-            o = varPair;
           }
           catch (ClassCastException e)
           {
@@ -2350,7 +2323,6 @@ public class Home extends Form implements Runnable
           try
           {
             varSymbol = (Symbol)var;
-            var = varSymbol;
           }
           catch (ClassCastException e)
           {
@@ -2358,14 +2330,12 @@ public class Home extends Form implements Runnable
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
         Pair initPair;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr())
+        for (Object o = components; o != LList.Empty; o = initPair.getCdr())
         {
           try
           {
             initPair = (Pair)o;
-            o = initPair;
           }
           catch (ClassCastException e)
           {
@@ -2379,12 +2349,11 @@ public class Home extends Form implements Runnable
           }
         }
         Pair initializePair;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr())
+        for (Object o = components; o != LList.Empty; o = initializePair.getCdr())
         {
           try
           {
             initializePair = (Pair)o;
-            o = initializePair;
           }
           catch (ClassCastException e)
           {
@@ -2395,7 +2364,6 @@ public class Home extends Form implements Runnable
           lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
-        return;
       }
       catch (YailRuntimeError exception)
       {
@@ -2410,18 +2378,14 @@ public class Home extends Form implements Runnable
   
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object arg0 = symbols;
+    Object arg0 = LList.makeList(argsArray, 0);
     while (arg0 != LList.Empty)
     {
       Pair pair;
       try
       {
         pair = (Pair)arg0;
-        arg0 = pair;
       }
       catch (ClassCastException e)
       {
@@ -2440,7 +2404,7 @@ public class Home extends Form implements Runnable
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try
     {
