@@ -53,10 +53,10 @@ public class Profile$frame extends ModuleBody {
                 return Profile.dateLabelPropsBody();
             case 33: // dateLabelPropsDeferred
                 return Profile.dateLabelPropsDeferredBody();
-            case 34: // lowerSpaceProps
-                return Profile.lowerSpacePropsBody();
-            case 35: // lowerSpacePropsDeferred
-                return Profile.lowerSpacePropsDeferredBody();
+            case 34: // dateTimeSpaceProps
+                return Profile.dateTimeSpacePropsBody();
+            case 35: // dateTimeSpacePropsDeferred
+                return Profile.dateTimeSpacePropsDeferredBody();
             case 36: // timeTextProps
                 return Profile.timeTextPropsBody();
             case 37: // timeTextPropsDeferred

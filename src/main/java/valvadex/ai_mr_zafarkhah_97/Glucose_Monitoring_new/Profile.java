@@ -105,8 +105,8 @@ public class Profile extends Form implements Runnable {
     static ModuleMethod dateTextProps;
     static ModuleMethod dateLabelPropsDeferred;
     static ModuleMethod dateLabelProps;
-    static ModuleMethod lowerSpacePropsDeferred;
-    static ModuleMethod lowerSpaceProps;
+    static ModuleMethod dateTimeSpacePropsDeferred;
+    static ModuleMethod dateTimeSpaceProps;
     static ModuleMethod timeTextPropsDeferred;
     static ModuleMethod timeTextProps;
     static ModuleMethod timeLabelPropsDeferred;
@@ -196,14 +196,14 @@ public class Profile extends Form implements Runnable {
     static final SimpleSymbol Sym$get$Mnsimple$Mnname;
     static final SimpleSymbol Sym$Timer;
     static final SimpleSymbol Sym$Clock1$Timer;
-    static final PairWithPosition formatTime$Mnlocation;
+    static final PairWithPosition formatTime$Mnarg$Mntypes;
     static final SimpleSymbol Sym$FormatTime;
     static final FString Lit205;
     static final SimpleSymbol Sym$TimerAlwaysFires;
     static final FString Lit203;
     static final SimpleSymbol Sym$Submit$Click;
     static final SimpleSymbol Sym$text;
-    static final PairWithPosition open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue$Mnlocation;
+    static final PairWithPosition open$Mnanother$Mnscreen$Mnarg$Mntypes;
     static final FString Lit200;
     static final IntNum Lit199;
     static final IntNum Lit198;
@@ -225,7 +225,7 @@ public class Profile extends Form implements Runnable {
     static final IntNum Lit182;
     static final IntNum Lit181;
     static final IntNum Lit180;
-    static final PairWithPosition quote$Mnafter$Mnmeal$Mnpressed$Mncolor$Mnwas$V;
+    static final PairWithPosition after$Mnmeal$Mnequal$Mnarg$Mntypes;
     static final IntNum Lit178;
     static final FString Lit177;
     static final IntNum Lit176;
@@ -240,7 +240,7 @@ public class Profile extends Form implements Runnable {
     static final IntNum Lit167;
     static final SimpleSymbol Sym$After_meal;
     static final IntNum Lit165;
-    static final PairWithPosition quote$Mnbefore$Mnmeal$Mnpressed$Mncolor$Mnwas$V;
+    static final PairWithPosition before$Mnmeal$Mnequal$Mnarg$Mntypes;
     static final IntNum Lit163;
     static final FString Lit162;
     static final IntNum Lit161;
@@ -267,7 +267,7 @@ public class Profile extends Form implements Runnable {
     static final IntNum Lit140;
     static final IntNum Lit139;
     static final IntNum Lit138;
-    static final PairWithPosition quote$Mnhome$Mnpressed$Mncolor$Mnwas$V;
+    static final PairWithPosition home$Mnequal$Mnarg$Mntypes;
     static final IntNum Lit136;
     static final FString Lit135;
     static final IntNum Lit134;
@@ -279,7 +279,7 @@ public class Profile extends Form implements Runnable {
     static final IntNum Lit128;
     static final SimpleSymbol Sym$home;
     static final IntNum Lit126;
-    static final PairWithPosition quote$Mnhospital$Mnpressed$Mncolor$Mnwas$V;
+    static final PairWithPosition hospital$Mnequal$Mnarg$Mntypes;
     static final IntNum Lit124;
     static final FString Lit123;
     static final IntNum Lit122;
@@ -377,7 +377,7 @@ public class Profile extends Form implements Runnable {
     static final FString Lit30;
     static final SimpleSymbol Sym$Initialize;
     static final SimpleSymbol Sym$Profile$Initialize;
-    static final PairWithPosition formatDate$Mnlocation;
+    static final PairWithPosition formatDate$Mnarg$Mntypes;
     static final SimpleSymbol Sym$Now;
     static final SimpleSymbol Sym$FormatDate;
     static final SimpleSymbol Sym$Clock1;
@@ -430,7 +430,7 @@ public class Profile extends Form implements Runnable {
             Sym$Clock1$Timer = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
             // Type list for FormatTime: one InstantInTime argument. Each type list here must have
             // one entry per argument of the call it describes.
-            formatTime$Mnlocation = PairWithPosition.make(Sym$InstantInTime, LList.Empty, "/tmp/1702320914613_0.49026246642812366-0/youngandroidproject/../src/valvadex/ai_sample_user/Glucose_Monitoring_new/Profile.yail", 1712298);
+            formatTime$Mnarg$Mntypes = PairWithPosition.make(Sym$InstantInTime, LList.Empty, "/tmp/1702320914613_0.49026246642812366-0/youngandroidproject/../src/valvadex/ai_sample_user/Glucose_Monitoring_new/Profile.yail", 1712298);
             Sym$FormatTime = (SimpleSymbol) new SimpleSymbol("FormatTime").readResolve();
             Lit205 = new FString("com.google.appinventor.components.runtime.Clock");
             Sym$TimerAlwaysFires = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
@@ -438,20 +438,20 @@ public class Profile extends Form implements Runnable {
             Sym$Submit$Click = (SimpleSymbol) new SimpleSymbol("Submit$Click").readResolve();
             Sym$text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Type list (text any) for opening another screen with a start value.
-            open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue$Mnlocation = PairWithPosition.make(Sym$text, PairWithPosition.make(Sym$any, LList.Empty, "/tmp/1702320914613_0.49026246642812366-0/youngandroidproject/../src/valvadex/ai_sample_user/Glucose_Monitoring_new/Profile.yail", 1675389), "/tmp/1702320914613_0.49026246642812366-0/youngandroidproject/../src/valvadex/ai_sample_user/Glucose_Monitoring_new/Profile.yail", 1675383);
+            open$Mnanother$Mnscreen$Mnarg$Mntypes = PairWithPosition.make(Sym$text, PairWithPosition.make(Sym$any, LList.Empty, "/tmp/1702320914613_0.49026246642812366-0/youngandroidproject/../src/valvadex/ai_sample_user/Glucose_Monitoring_new/Profile.yail", 1675389), "/tmp/1702320914613_0.49026246642812366-0/youngandroidproject/../src/valvadex/ai_sample_user/Glucose_Monitoring_new/Profile.yail", 1675383);
             Lit200 = new FString("com.google.appinventor.components.runtime.Button");
             Lit199 = IntNum.make(-1060);
-            int[] iArr = new int[2];
-            iArr[0] = -1;
+            int[] words198 = new int[2];
+            words198[0] = -1;
             // A two-word IntNum is read least significant word first, and the zero upper word
             // keeps the value positive. So {-1, 0} gives 2^32 - 1 = 4294967295, not -1, and {-103,
             // 0} gives 2^32 - 103 = 4294967193. Replacing these with IntNum.make of the single
             // word changes the value.
-            Lit198 = IntNum.make(iArr);
+            Lit198 = IntNum.make(words198);
             Lit197 = IntNum.make(40);
-            int[] iArr2 = new int[2];
-            iArr2[0] = -13710223;
-            Lit196 = IntNum.make(iArr2);
+            int[] words196 = new int[2];
+            words196[0] = -13710223;
+            Lit196 = IntNum.make(words196);
             Sym$Submit = (SimpleSymbol) new SimpleSymbol("Submit").readResolve();
             Lit194 = new FString("com.google.appinventor.components.runtime.Button");
             Lit193 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -470,13 +470,13 @@ public class Profile extends Form implements Runnable {
             Lit180 = IntNum.make(-39424);
             // Type list (any any) for the = comparison in After_meal$Click; the three lists like
             // it below serve the other toggles.
-            quote$Mnafter$Mnmeal$Mnpressed$Mncolor$Mnwas$V = PairWithPosition.make(Sym$any, PairWithPosition.make(Sym$any, LList.Empty, "/tmp/1702320914613_0.49026246642812366-0/youngandroidproject/../src/valvadex/ai_sample_user/Glucose_Monitoring_new/Profile.yail", 1491062), "/tmp/1702320914613_0.49026246642812366-0/youngandroidproject/../src/valvadex/ai_sample_user/Glucose_Monitoring_new/Profile.yail", 1491057);
+            after$Mnmeal$Mnequal$Mnarg$Mntypes = PairWithPosition.make(Sym$any, PairWithPosition.make(Sym$any, LList.Empty, "/tmp/1702320914613_0.49026246642812366-0/youngandroidproject/../src/valvadex/ai_sample_user/Glucose_Monitoring_new/Profile.yail", 1491062), "/tmp/1702320914613_0.49026246642812366-0/youngandroidproject/../src/valvadex/ai_sample_user/Glucose_Monitoring_new/Profile.yail", 1491057);
             Lit178 = IntNum.make(-103);
             Lit177 = new FString("com.google.appinventor.components.runtime.Button");
             Lit176 = IntNum.make(-1040);
-            int[] iArr3 = new int[2];
-            iArr3[0] = -103;
-            Lit175 = IntNum.make(iArr3);
+            int[] words175 = new int[2];
+            words175[0] = -103;
+            Lit175 = IntNum.make(words175);
             Lit174 = new FString("com.google.appinventor.components.runtime.Button");
             Lit173 = new FString("com.google.appinventor.components.runtime.Label");
             Lit172 = IntNum.make(-1010);
@@ -487,13 +487,13 @@ public class Profile extends Form implements Runnable {
             Lit167 = IntNum.make(-103);
             Sym$After_meal = (SimpleSymbol) new SimpleSymbol("After_meal").readResolve();
             Lit165 = IntNum.make(-39424);
-            quote$Mnbefore$Mnmeal$Mnpressed$Mncolor$Mnwas$V = PairWithPosition.make(Sym$any, PairWithPosition.make(Sym$any, LList.Empty, "/tmp/1702320914613_0.49026246642812366-0/youngandroidproject/../src/valvadex/ai_sample_user/Glucose_Monitoring_new/Profile.yail", 1384567), "/tmp/1702320914613_0.49026246642812366-0/youngandroidproject/../src/valvadex/ai_sample_user/Glucose_Monitoring_new/Profile.yail", 1384562);
+            before$Mnmeal$Mnequal$Mnarg$Mntypes = PairWithPosition.make(Sym$any, PairWithPosition.make(Sym$any, LList.Empty, "/tmp/1702320914613_0.49026246642812366-0/youngandroidproject/../src/valvadex/ai_sample_user/Glucose_Monitoring_new/Profile.yail", 1384567), "/tmp/1702320914613_0.49026246642812366-0/youngandroidproject/../src/valvadex/ai_sample_user/Glucose_Monitoring_new/Profile.yail", 1384562);
             Lit163 = IntNum.make(-103);
             Lit162 = new FString("com.google.appinventor.components.runtime.Button");
             Lit161 = IntNum.make(-1040);
-            int[] iArr4 = new int[2];
-            iArr4[0] = -103;
-            Lit160 = IntNum.make(iArr4);
+            int[] words160 = new int[2];
+            words160[0] = -103;
+            Lit160 = IntNum.make(words160);
             Sym$Before_meal = (SimpleSymbol) new SimpleSymbol("Before_meal").readResolve();
             Lit158 = new FString("com.google.appinventor.components.runtime.Button");
             Lit157 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -516,13 +516,13 @@ public class Profile extends Form implements Runnable {
             Lit140 = IntNum.make(-103);
             Lit139 = IntNum.make(-103);
             Lit138 = IntNum.make(-39424);
-            quote$Mnhome$Mnpressed$Mncolor$Mnwas$V = PairWithPosition.make(Sym$any, PairWithPosition.make(Sym$any, LList.Empty, "/tmp/1702320914613_0.49026246642812366-0/youngandroidproject/../src/valvadex/ai_sample_user/Glucose_Monitoring_new/Profile.yail", 1126512), "/tmp/1702320914613_0.49026246642812366-0/youngandroidproject/../src/valvadex/ai_sample_user/Glucose_Monitoring_new/Profile.yail", 1126507);
+            home$Mnequal$Mnarg$Mntypes = PairWithPosition.make(Sym$any, PairWithPosition.make(Sym$any, LList.Empty, "/tmp/1702320914613_0.49026246642812366-0/youngandroidproject/../src/valvadex/ai_sample_user/Glucose_Monitoring_new/Profile.yail", 1126512), "/tmp/1702320914613_0.49026246642812366-0/youngandroidproject/../src/valvadex/ai_sample_user/Glucose_Monitoring_new/Profile.yail", 1126507);
             Lit136 = IntNum.make(-103);
             Lit135 = new FString("com.google.appinventor.components.runtime.Button");
             Lit134 = IntNum.make(-1040);
-            int[] iArr5 = new int[2];
-            iArr5[0] = -103;
-            Lit133 = IntNum.make(iArr5);
+            int[] words133 = new int[2];
+            words133[0] = -103;
+            Lit133 = IntNum.make(words133);
             Lit132 = new FString("com.google.appinventor.components.runtime.Button");
             Sym$Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             Sym$hospital$Click = (SimpleSymbol) new SimpleSymbol("hospital$Click").readResolve();
@@ -530,16 +530,16 @@ public class Profile extends Form implements Runnable {
             Lit128 = IntNum.make(-103);
             Sym$home = (SimpleSymbol) new SimpleSymbol("home").readResolve();
             Lit126 = IntNum.make(-39424);
-            quote$Mnhospital$Mnpressed$Mncolor$Mnwas$V = PairWithPosition.make(Sym$any, PairWithPosition.make(Sym$any, LList.Empty, "/tmp/1702320914613_0.49026246642812366-0/youngandroidproject/../src/valvadex/ai_sample_user/Glucose_Monitoring_new/Profile.yail", 1040500), "/tmp/1702320914613_0.49026246642812366-0/youngandroidproject/../src/valvadex/ai_sample_user/Glucose_Monitoring_new/Profile.yail", 1040495);
+            hospital$Mnequal$Mnarg$Mntypes = PairWithPosition.make(Sym$any, PairWithPosition.make(Sym$any, LList.Empty, "/tmp/1702320914613_0.49026246642812366-0/youngandroidproject/../src/valvadex/ai_sample_user/Glucose_Monitoring_new/Profile.yail", 1040500), "/tmp/1702320914613_0.49026246642812366-0/youngandroidproject/../src/valvadex/ai_sample_user/Glucose_Monitoring_new/Profile.yail", 1040495);
             Lit124 = IntNum.make(-103);
             Lit123 = new FString("com.google.appinventor.components.runtime.Button");
             Lit122 = IntNum.make(-1040);
             Lit121 = IntNum.make(0);
             Sym$Row = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
             Sym$Column = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-            int[] iArr6 = new int[2];
-            iArr6[0] = -103;
-            Lit118 = IntNum.make(iArr6);
+            int[] words118 = new int[2];
+            words118[0] = -103;
+            Lit118 = IntNum.make(words118);
             Sym$hospital = (SimpleSymbol) new SimpleSymbol("hospital").readResolve();
             Lit116 = new FString("com.google.appinventor.components.runtime.Button");
             Lit115 = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -557,9 +557,9 @@ public class Profile extends Form implements Runnable {
             Lit103 = new FString("com.google.appinventor.components.runtime.Label");
             Lit102 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit101 = IntNum.make(-1045);
-            int[] iArr7 = new int[2];
-            iArr7[0] = -12303292;
-            Lit100 = IntNum.make(iArr7);
+            int[] words100 = new int[2];
+            words100[0] = -12303292;
+            Lit100 = IntNum.make(words100);
             Sym$TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Sym$Hint = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
             Lit97 = IntNum.make(35);
@@ -633,7 +633,7 @@ public class Profile extends Form implements Runnable {
             Sym$Initialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             Sym$Profile$Initialize = (SimpleSymbol) new SimpleSymbol("Profile$Initialize").readResolve();
             // Type list for FormatDate: an InstantInTime, then the text pattern.
-            formatDate$Mnlocation = PairWithPosition.make(Sym$InstantInTime, PairWithPosition.make(Sym$text, LList.Empty, "/tmp/1702320914613_0.49026246642812366-0/youngandroidproject/../src/valvadex/ai_sample_user/Glucose_Monitoring_new/Profile.yail", 106697), "/tmp/1702320914613_0.49026246642812366-0/youngandroidproject/../src/valvadex/ai_sample_user/Glucose_Monitoring_new/Profile.yail", 106682);
+            formatDate$Mnarg$Mntypes = PairWithPosition.make(Sym$InstantInTime, PairWithPosition.make(Sym$text, LList.Empty, "/tmp/1702320914613_0.49026246642812366-0/youngandroidproject/../src/valvadex/ai_sample_user/Glucose_Monitoring_new/Profile.yail", 106697), "/tmp/1702320914613_0.49026246642812366-0/youngandroidproject/../src/valvadex/ai_sample_user/Glucose_Monitoring_new/Profile.yail", 106682);
             Sym$Now = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
             Sym$FormatDate = (SimpleSymbol) new SimpleSymbol("FormatDate").readResolve();
             Sym$Clock1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
@@ -649,9 +649,9 @@ public class Profile extends Form implements Runnable {
             Sym$ScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             Sym$OpenScreenAnimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             Sym$CloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            int[] iArr8 = new int[2];
-            iArr8[0] = -43589;
-            Lit11 = IntNum.make(iArr8);
+            int[] words11 = new int[2];
+            words11[0] = -43589;
+            Lit11 = IntNum.make(words11);
             Sym$BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Sym$AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit7 = IntNum.make(3);
@@ -715,8 +715,8 @@ public class Profile extends Form implements Runnable {
         dateTextPropsDeferred = new ModuleMethod(frame, 31, null, 0);
         dateLabelProps = new ModuleMethod(frame, 32, null, 0);
         dateLabelPropsDeferred = new ModuleMethod(frame, 33, null, 0);
-        lowerSpaceProps = new ModuleMethod(frame, 34, null, 0);
-        lowerSpacePropsDeferred = new ModuleMethod(frame, 35, null, 0);
+        dateTimeSpaceProps = new ModuleMethod(frame, 34, null, 0);
+        dateTimeSpacePropsDeferred = new ModuleMethod(frame, 35, null, 0);
         timeTextProps = new ModuleMethod(frame, 36, null, 0);
         timeTextPropsDeferred = new ModuleMethod(frame, 37, null, 0);
         timeLabelProps = new ModuleMethod(frame, 38, null, 0);
@@ -898,9 +898,9 @@ public class Profile extends Form implements Runnable {
         }
         this.space = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Sym$Date_and_time_box, Lit66, Sym$space, lowerSpaceProps), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Sym$Date_and_time_box, Lit66, Sym$space, dateTimeSpaceProps), $result);
         } else {
-            addToComponents(Sym$Date_and_time_box, Lit69, Sym$space, lowerSpacePropsDeferred);
+            addToComponents(Sym$Date_and_time_box, Lit69, Sym$space, dateTimeSpacePropsDeferred);
         }
         this.Time_text = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1135,9 +1135,9 @@ public class Profile extends Form implements Runnable {
         // setThisForm makes this form the target of the component lookups that follow; every
         // handler calls it first.
         runtime.setThisForm();
-        // formatDate$Mnlocation lists the argument types InstantInTime and text, one for each
+        // formatDate$Mnarg$Mntypes lists the argument types InstantInTime and text, one for each
         // argument passed to FormatDate.
-        return runtime.setAndCoerceProperty$Ex(Sym$Date, Sym$Text, runtime.callComponentMethod(Sym$Clock1, Sym$FormatDate, LList.list2(runtime.callComponentMethod(Sym$Clock1, Sym$Now, LList.Empty, LList.Empty), "yyyy/MMMM/dd"), formatDate$Mnlocation), Sym$text);
+        return runtime.setAndCoerceProperty$Ex(Sym$Date, Sym$Text, runtime.callComponentMethod(Sym$Clock1, Sym$FormatDate, LList.list2(runtime.callComponentMethod(Sym$Clock1, Sym$Now, LList.Empty, LList.Empty), "yyyy/MMMM/dd"), formatDate$Mnarg$Mntypes), Sym$text);
     }
 
     /**
@@ -1231,12 +1231,12 @@ public class Profile extends Form implements Runnable {
     /**
      * Spacer label with one-space text.
      */
-    static Object lowerSpacePropsBody() throws Throwable {
+    static Object dateTimeSpacePropsBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$space, Sym$Text, " ", Sym$text);
         return runtime.setAndCoerceProperty$Ex(Sym$space, Sym$Width, Lit68, Sym$number);
     }
 
-    static Object lowerSpacePropsDeferredBody() throws Throwable {
+    static Object dateTimeSpacePropsDeferredBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$space, Sym$Text, " ", Sym$text);
         return runtime.setAndCoerceProperty$Ex(Sym$space, Sym$Width, Lit68, Sym$number);
     }
@@ -1416,9 +1416,9 @@ public class Profile extends Form implements Runnable {
     public Object hospital$Click() throws Throwable {
         runtime.setThisForm();
         // The = primitive compares the current color with Lit124.
-        // quote$Mnhospital$Mnpressed$Mncolor$Mnwas$V gives (any any) as the argument types, so
+        // hospital$Mnequal$Mnarg$Mntypes gives (any any) as the argument types, so
         // neither side is coerced before comparing.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Sym$hospital, Sym$BackgroundColor), Lit124), quote$Mnhospital$Mnpressed$Mncolor$Mnwas$V, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Sym$hospital, Sym$BackgroundColor), Lit124), hospital$Mnequal$Mnarg$Mntypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Sym$hospital, Sym$BackgroundColor, Lit126, Sym$number);
             return runtime.setAndCoerceProperty$Ex(Sym$home, Sym$BackgroundColor, Lit128, Sym$number);
         }
@@ -1453,7 +1453,7 @@ public class Profile extends Form implements Runnable {
      */
     public Object home$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Sym$home, Sym$BackgroundColor), Lit136), quote$Mnhome$Mnpressed$Mncolor$Mnwas$V, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Sym$home, Sym$BackgroundColor), Lit136), home$Mnequal$Mnarg$Mntypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Sym$home, Sym$BackgroundColor, Lit138, Sym$number);
             return runtime.setAndCoerceProperty$Ex(Sym$hospital, Sym$BackgroundColor, Lit139, Sym$number);
         }
@@ -1534,7 +1534,7 @@ public class Profile extends Form implements Runnable {
      */
     public Object Before_meal$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Sym$Before_meal, Sym$BackgroundColor), Lit163), quote$Mnbefore$Mnmeal$Mnpressed$Mncolor$Mnwas$V, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Sym$Before_meal, Sym$BackgroundColor), Lit163), before$Mnmeal$Mnequal$Mnarg$Mntypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Sym$Before_meal, Sym$BackgroundColor, Lit165, Sym$number);
             return runtime.setAndCoerceProperty$Ex(Sym$After_meal, Sym$BackgroundColor, Lit167, Sym$number);
         }
@@ -1574,7 +1574,7 @@ public class Profile extends Form implements Runnable {
      */
     public Object After_meal$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Sym$After_meal, Sym$BackgroundColor), Lit178), quote$Mnafter$Mnmeal$Mnpressed$Mncolor$Mnwas$V, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Sym$After_meal, Sym$BackgroundColor), Lit178), after$Mnmeal$Mnequal$Mnarg$Mntypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Sym$After_meal, Sym$BackgroundColor, Lit180, Sym$number);
             return runtime.setAndCoerceProperty$Ex(Sym$Before_meal, Sym$BackgroundColor, Lit181, Sym$number);
         }
@@ -1635,7 +1635,7 @@ public class Profile extends Form implements Runnable {
      */
     public Object Submit$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Home", runtime.get$Mnproperty.apply2(Sym$Name, Sym$Text)), open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue$Mnlocation, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Home", runtime.get$Mnproperty.apply2(Sym$Name, Sym$Text)), open$Mnanother$Mnscreen$Mnarg$Mntypes, "open another screen with start value");
     }
 
     /**
@@ -1652,11 +1652,11 @@ public class Profile extends Form implements Runnable {
 
     /**
      * Writes the current time into the Time label on every Clock1 tick. FormatTime gets one
-     * argument, matching the single InstantInTime entry in formatTime$Mnlocation.
+     * argument, matching the single InstantInTime entry in formatTime$Mnarg$Mntypes.
      */
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Sym$Time, Sym$Text, runtime.callComponentMethod(Sym$Clock1, Sym$FormatTime, LList.list1(runtime.callComponentMethod(Sym$Clock1, Sym$Now, LList.Empty, LList.Empty)), formatTime$Mnlocation), Sym$text);
+        return runtime.setAndCoerceProperty$Ex(Sym$Time, Sym$Text, runtime.callComponentMethod(Sym$Clock1, Sym$FormatTime, LList.list1(runtime.callComponentMethod(Sym$Clock1, Sym$Now, LList.Empty, LList.Empty)), formatTime$Mnarg$Mntypes), Sym$text);
     }
 
     /**
@@ -1869,51 +1869,51 @@ public class Profile extends Form implements Runnable {
             addToFormEnvironment(Sym$Profile, this);
             // addToEvents prepends, so events are registered in the reverse of the order they were
             // queued. Each entry is a (component . event) pair.
-            Object $des = this.events$Mnto$Mnregister;
-            while ($des != LList.Empty) {
+            Object events = this.events$Mnto$Mnregister;
+            while (events != LList.Empty) {
                 Pair pair;
                 try {
-                    pair = (Pair) $des;
+                    pair = (Pair) events;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, $des);
+                    throw new WrongType(e, "arg0", -2, events);
                 }
                 Object eventInfo = pair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
-                $des = pair.getCdr();
+                events = pair.getCdr();
             }
             try {
                 // The component queue was built by prepending, so reversing it restores the order
                 // of the addToComponents calls in run(). That order lists every container before
                 // its children, and all three loops below walk this same reversed list.
-                LList sorted$Mncomponents = lists.reverse(this.components$Mnto$Mncreate);
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Queued after the other globals, so it is evaluated last among them. Its thunk
                 // yields null.
                 addToGlobalVars(Sym$the_null_value, nullValueThunk);
                 // Form-level property promises are forced before any component exists. A promise
                 // already forced is not run a second time.
-                Object $des2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while ($des2 != LList.Empty) {
+                Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (thunks != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) $des2;
+                        pair = (Pair) thunks;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, $des2);
+                        throw new WrongType(e, "arg0", -2, thunks);
                     }
                     // Forcing the promise queued by run() executes setFormPropertiesBody on the
                     // form.
                     misc.force(pair.getCar());
-                    $des2 = pair.getCdr();
+                    thunks = pair.getCdr();
                 }
-                Object $des3 = sorted$Mncomponents;
-                while ($des3 != LList.Empty) {
+                Object toCreate = components;
+                while (toCreate != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) $des3;
+                        pair = (Pair) toCreate;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, $des3);
+                        throw new WrongType(e, "arg0", -2, toCreate);
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -1947,17 +1947,17 @@ public class Profile extends Form implements Runnable {
                     // Binding the new component lets its children find it as their container. It
                     // also lets dispatchEvent check that an event came from this very object.
                     addToFormEnvironment(componentSymbol, componentObject);
-                    $des3 = pair.getCdr();
+                    toCreate = pair.getCdr();
                 }
                 // Globals are evaluated only after every component exists, so a value thunk may
                 // refer to any component.
-                Object $des4 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while ($des4 != LList.Empty) {
+                Object varVals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (varVals != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) $des4;
+                        pair = (Pair) varVals;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, $des4);
+                        throw new WrongType(e, "arg0", -2, varVals);
                     }
                     Object varVal = pair.getCar();
                     Object var = lists.car.apply1(varVal);
@@ -1971,15 +1971,15 @@ public class Profile extends Form implements Runnable {
                     // Each thunk is called with no arguments and its result stored. A failing
                     // thunk ends this loop and the steps after it.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
-                    $des4 = pair.getCdr();
+                    varVals = pair.getCdr();
                 }
-                Object $des5 = sorted$Mncomponents;
-                while ($des5 != LList.Empty) {
+                Object toSetUp = components;
+                while (toSetUp != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) $des5;
+                        pair = (Pair) toSetUp;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, $des5);
+                        throw new WrongType(e, "arg0", -2, toSetUp);
                     }
                     Object componentInfo = pair.getCar();
                     lists.caddr.apply1(componentInfo);
@@ -1991,15 +1991,15 @@ public class Profile extends Form implements Runnable {
                         // thunk may touch any component.
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    $des5 = pair.getCdr();
+                    toSetUp = pair.getCdr();
                 }
-                Object $des6 = sorted$Mncomponents;
-                while ($des6 != LList.Empty) {
+                Object toInitialize = components;
+                while (toInitialize != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) $des6;
+                        pair = (Pair) toInitialize;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, $des6);
+                        throw new WrongType(e, "arg0", -2, toInitialize);
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -2007,7 +2007,7 @@ public class Profile extends Form implements Runnable {
                     // Initialize comes last, once every component's properties are applied. The
                     // field is read back by name, so it is the object stored by the creation loop.
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    $des6 = pair.getCdr();
+                    toInitialize = pair.getCdr();
                 }
             } catch (YailRuntimeError ex) {
                 processException(ex);
@@ -2026,7 +2026,7 @@ public class Profile extends Form implements Runnable {
         Procedure procedure = Scheme.apply;
         ModuleMethod moduleMethod = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object arg0 = args;
+        Object arg0 = LList.makeList(argsArray, 0);
         while (arg0 != LList.Empty) {
             Pair pair;
             try {
