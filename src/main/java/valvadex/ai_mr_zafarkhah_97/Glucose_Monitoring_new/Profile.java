@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -696,9 +695,8 @@ public class Profile extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, Sym$dispatchGenericEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, Sym$lookup$Mnhandler, 8194);
         // This unnamed thunk is queued by $define as the global *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3032685834610647810.scm:634");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3032685834610647810.scm:634");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         // run() wraps this in a promise when not in the REPL, so it runs when $define forces it.
         setFormProperties = new ModuleMethod(frame, 20, null, 0);
@@ -2022,9 +2020,6 @@ public class Profile extends Form implements Runnable {
      * Every argument must be a Symbol, and anything else raises WrongType naming symbol->string.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList args = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = LList.makeList(argsArray, 0);
         while (arg0 != LList.Empty) {
@@ -2045,7 +2040,7 @@ public class Profile extends Form implements Runnable {
             // The list is built back to front and reversed below, which keeps the argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
